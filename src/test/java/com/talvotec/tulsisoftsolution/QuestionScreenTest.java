@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -87,7 +88,8 @@ public class QuestionScreenTest {
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 10, 0);
         MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, 10, 0);
-        activity.findViewById(R.id.ll1).dispatchTouchEvent(down);
-        activity.findViewById(R.id.ll1).dispatchTouchEvent(up);
+        View ll = activity.findViewById(R.id.ll1);
+        ll.dispatchTouchEvent(down);
+        ll.dispatchTouchEvent(up);
     }
 }
