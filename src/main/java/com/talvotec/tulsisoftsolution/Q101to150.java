@@ -592,9 +592,9 @@ public boolean onTouch(View arg0, MotionEvent event) {
             vf.setOutAnimation(getApplicationContext(), R.anim.push_left_in);
             vf.setInAnimation(getApplicationContext(), R.anim.push_right_in);
              cnt = vf.getDisplayedChild();
-            // Forward swipes stop only once the displayed index reaches 200. Below that, showNext
-            // from the last child wraps round to the first, the same as the next button does.
-            if(cnt<200){
+            // Forward swipes stop at the last child instead of wrapping round to the first the way
+            // the next button does.
+            if(cnt<vf.getChildCount()-1){
             vf.showNext();
             }
 		}

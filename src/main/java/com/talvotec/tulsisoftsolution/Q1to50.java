@@ -538,10 +538,9 @@ public class Q1to50 extends Activity implements View.OnTouchListener
 			      vf.setInAnimation(getApplicationContext(), R.anim.push_right_in);
 				  cnt=vf.getDisplayedChild();
 				  
-				  // Forward swipes stop once the displayed child index reaches 200. For example,
-				  // with index 150 shown, a left swipe moves to 151, but at index 200 nothing
-				  // happens.
-				  if(cnt < 200)
+				  // Forward swipes stop at the last child. For example, with index 150 shown, a
+				  // left swipe moves to 151, but on the last page nothing happens.
+				  if(cnt < vf.getChildCount() - 1)
 				  {
     			     vf.showNext();    			 
 				  }

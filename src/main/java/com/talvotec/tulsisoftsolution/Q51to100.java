@@ -567,10 +567,9 @@ switch (event.getAction()) {
 				// swipe and never read elsewhere.
 				cnt = vf.getDisplayedChild();
 
-				// A leftward swipe moves on only while the displayed index is below 200, the same
-				// count as the text views tv_q201 to tv_q400 looked up in onCreate. The Next
-				// button has no such check.
-				if (cnt<200)		
+				// A leftward swipe moves on only while the displayed child is not the last, so it
+				// stops there instead of wrapping. The Next button has no such check.
+				if (cnt<vf.getChildCount()-1)		
 				vf.showNext();
 			}
 
