@@ -82,7 +82,7 @@ public class Q151to207 extends Activity implements View.OnTouchListener {
         ll=(LinearLayout)findViewById(R.id.ll1);
         // Swipes are detected on ll, not on the flipper itself. Touches that land on a child view
         // which consumes them never reach this listener.
-        ll.setOnTouchListener((View.OnTouchListener) this);
+        ll.setOnTouchListener(this);
         // 228 text views, with suffixes from 601 to 828 inclusive. Each one is looked up once and
         // then given a typeface. None of them is kept beyond onCreate.
         TextView tv_q601,tv_q602,tv_q603,tv_q604,tv_q605,tv_q606,tv_q607,tv_q608,tv_q609,tv_q610;
